@@ -43,8 +43,7 @@ public enum SbpzTypeEnum {
      * @return sbpz type enum by channel
      */
     public static SbpzTypeEnum getSbpzTypeEnumByChannel(String channel) {
-        SbpzTypeEnum[] values = values();
-        for (SbpzTypeEnum value : values) {
+        for (SbpzTypeEnum value : values()) {
             // channel is the receiver of equalsIgnoreCase, so a null channel throws
             // NullPointerException instead of returning null. Codes "2" and "4" have no constant
             // and return null, while "5" returns YZF with type "WSPZ,SBBFILE".
